@@ -1,0 +1,31 @@
+package com.seldelix.new_movies_39.ui.mime.main.fra;
+
+import com.luck.picture.lib.b.e;
+import com.luck.picture.lib.basic.j;
+import com.seldelix.new_movies_39.utils.GlideEngine2;
+import com.viterbi.common.utils.PermissionHelper;
+
+/**
+ * Runs after the storage permission request and opens the picker only when every permission was
+ * granted; a denial does nothing.
+ */
+class PictureSelectCallback implements PermissionHelper.OnPermissionResult {
+        final TwoMainFragment fragment;
+        final int maxSelectNum;
+        final int type;
+
+        PictureSelectCallback(final TwoMainFragment twoMainFragment, int i, int i2) {
+            this.fragment = twoMainFragment;
+            this.maxSelectNum = i;
+            this.type = i2;
+        }
+
+        @Override
+        public void onResult(boolean isAllGranted) {
+            if (isAllGranted) {
+                // The selection count comes from the caller, so with the current callers only one
+                // item is picked, and the result goes to PictureSelectResultListener.
+                j.a(this.fragment.mContext).c(e.d()).c(GlideEngine2.createGlideEngine()).d(this.maxSelectNum).b(false).f(3600).g(3).a(new PictureSelectResultListener(this));
+            }
+        }
+    }
