@@ -1,7 +1,7 @@
 package com.seldelix.new_movies_39.ui.mime.main.fra;
 
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.seldelix.new_movies_39.utils.GlideEngine2;
 import com.viterbi.common.utils.PermissionHelper;
 
@@ -25,7 +25,7 @@ class PictureSelectCallback implements PermissionHelper.OnPermissionResult {
             if (isAllGranted) {
                 // The selection count comes from the caller, so with the current callers only one
                 // item is picked, and the result goes to PictureSelectResultListener.
-                j.a(this.fragment.mContext).c(e.d()).c(GlideEngine2.createGlideEngine()).d(this.maxSelectNum).b(false).f(3600).g(3).a(new PictureSelectResultListener(this));
+                PictureSelector.create(this.fragment.mContext).openGallery(SelectMimeType.ofVideo()).setImageEngine(GlideEngine2.createGlideEngine()).setMaxSelectNum(this.maxSelectNum).isDisplayCamera(false).setFilterVideoMaxSecond(3600).setImageSpanCount(3).forResult(new PictureSelectResultListener(this));
             }
         }
     }

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.aikanjutv.csjyttkx.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_movies_39.dao.DatabaseManager;
 import com.seldelix.new_movies_39.dao.GuessDao;
 import com.seldelix.new_movies_39.databinding.ActivityGuessMovieBinding;
@@ -125,8 +128,8 @@ public class GuessMovieActivity extends BaseActivity<ActivityGuessMovieBinding, 
      */
     private void setData() {
         if (entity != null) {
-            com.bumptech.glide.b_2.u(this).j().w0(entity.getBanner()).U(com.bumptech.glide.g.HIGH)
-                    .f(com.bumptech.glide.load.o.j.a).t0(binding.ivCover);
+            Glide.with(this).asBitmap().load(entity.getBanner()).priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivCover);
             setButtonEnable(true);
             binding.tvTitle.setText("第" + (index + 1) + "关");
         } else {

@@ -25,7 +25,7 @@ public class MoviesListActivity extends BaseActivity<ActivityMoviesListBinding,M
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // Relies on initView having created adapter2 before bindEvent runs.
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 MoviesEntity entity = (MoviesEntity) o;

@@ -6,9 +6,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 import com.seldelix.new_movies_39.entitys.MoviesEntity;
 import com.seldelix.new_movies_39.entitys.VtbBaseResult;
-import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.entity.ErrorInfo;
-import com.viterbi.common.network.BaseObserver;
+import com.viterbi.common.base.BasePresenterImpl;
+import com.viterbi.common.callback.RequestCallback;
+import com.viterbi.common.error.RequestError;
 import com.viterbi.common.utils.ToastUtil;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Loads movies in two requests: one returns the address of the data, the second fetches the list
  * from that address.
  */
-public class MoviesListPresenterImpl extends BasePresenter<MoviesListView> implements MoviesListPresenter{
+public class MoviesListPresenterImpl extends BasePresenterImpl<MoviesListView> implements MoviesListPresenter{
     private Context context;
 
     public MoviesListPresenterImpl(Context context, MoviesListView view) {
@@ -28,10 +28,10 @@ public class MoviesListPresenterImpl extends BasePresenter<MoviesListView> imple
 
     @Override
     public void loadOssUrl() {
-        addDisposable(apiService.getData("http://resource.example/data/getOssUrlByDataId?dataId=MRYAOGJA963420531573665792"), new BaseObserver() {
+        request(apiService.getByUrl("http://resource.example/data/getOssUrlByDataId?dataId=MRYAOGJA963420531573665792"), new RequestCallback() {
             @Override
-            public void onError(ErrorInfo error) {
-                super.onError(error);
+            public void onFailure(RequestError error) {
+                super.onFailure(error);
             }
 
             @Override
@@ -58,10 +58,10 @@ public class MoviesListPresenterImpl extends BasePresenter<MoviesListView> imple
     }
 
     public void loadMovies(String url){
-        addDisposable(apiService.getData(url), new BaseObserver() {
+        request(apiService.getByUrl(url), new RequestCallback() {
             @Override
-            public void onError(ErrorInfo error) {
-                super.onError(error);
+            public void onFailure(RequestError error) {
+                super.onFailure(error);
             }
 
             @Override
@@ -80,7 +80,7 @@ public class MoviesListPresenterImpl extends BasePresenter<MoviesListView> imple
                             resultList.add(e);
                         }
                     }
-                    baseView.onListData(resultList);
+                    view.onListData(resultList);
                 }
             }
         });

@@ -11,13 +11,13 @@ import com.seldelix.new_movies_39.databinding.ActivityMoviesShowBinding;
 import com.seldelix.new_movies_39.entitys.MoviesEntity;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.IBasePresenter;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * Shows one movie passed in the launching Intent under the "data" key; it has no presenter of its
  * own.
  */
-public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, IBasePresenter> {
+public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, BasePresenter> {
     private Bundle bundle;
 
     @Override
@@ -31,7 +31,7 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
         // Assumes the extras hold a MoviesEntity under "data"; launching without it fails here on
         // a null bundle or entity.
         MoviesEntity entity = (MoviesEntity) bundle.getSerializable("data");
-        Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.a).priority(Priority.HIGH).into(binding.mhImg);
+        Glide.with(mContext).load(entity.getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.mhImg);
         binding.mhCon.setText(entity.getContent());
         binding.mhTit.setText(entity.getTitle());
         binding.textTitle.setText(entity.getTitle());

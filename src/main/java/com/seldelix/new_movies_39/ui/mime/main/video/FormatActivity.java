@@ -22,8 +22,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.luck.picture.lib.b.e;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_movies_39.common.VideoFormats;
@@ -32,16 +32,16 @@ import com.seldelix.new_movies_39.utils.GlideEngine2;
 import com.seldelix.new_movies_39.utils.VTBStringUtils;
 import com.seldelix.new_movies_39.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.IBasePresenter;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.OnItemClickListener;
 import com.viterbi.common.entity.SelectItem;
 import com.viterbi.common.utils.FileUtil;
 import com.viterbi.common.utils.LogUtil;
-import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.PermissionHelper;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.view.popup.ItemSelectPopup;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtil;
+import com.viterbi.common.widget.dialog.DialogHelper;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //格式播放
-public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePresenter> {
+public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePresenter> {
     private ItemSelectPopup pop;
     /**
      * The selectable formats, filled from VideoFormats in initView.
@@ -85,7 +85,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePre
 
     private void SetTV() {
         binding.mJC.setUp(path, 0, "本地视频");
-        Glide.with(mContext).u(new RequestOptions().frame(0).c()).load(path).into(binding.mJC.a0);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop()).load(path).into(binding.mJC.thumbImageView);
     }
 
 
@@ -160,7 +160,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePre
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.con_07) { //转换
-            DialogUtil.showConfirm(mContext,"","点击确定开始保存",new ConfirmDialog.OnDialogClickListener() {
+            DialogHelper.showConfirm(mContext,"","点击确定开始保存",new ConfirmDialog.OnConfirmListener() {
                 @Override
                 public void confirm() {
                     startFfmpeg(path);
@@ -172,18 +172,18 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePre
                 }
             });
         } else if (id == R.id.con_01) {//选择视频
-            PermissionUtil.requestPermissions(this, true, true, "",
-                    "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
+            PermissionHelper.requestPermissions(this, true, true, "",
+                    "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResult() {
                         @Override
                         public void onResult(boolean pz) {
                             if (pz) {
                                 PictureSelector.create(mContext)
-                                        .c(e.d())
-                                        .c(GlideEngine2.createGlideEngine())
-                                        .d(1)    //设置最多可选择照片
-                                        .b(false)    // 是否显示拍照按钮
-                                        .f(60 * 60)  //视频最长秒数
-                                        .g(3)
+                                        .openGallery(SelectMimeType.ofVideo())
+                                        .setImageEngine(GlideEngine2.createGlideEngine())
+                                        .setMaxSelectNum(1)    //设置最多可选择照片
+                                        .isDisplayCamera(false)    // 是否显示拍照按钮
+                                        .setFilterVideoMaxSecond(60 * 60)  //视频最长秒数
+                                        .setImageSpanCount(3)
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
                                             public void onResult(ArrayList<LocalMedia> result) {
@@ -245,13 +245,13 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePre
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.F();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
         // When the player handles the back press it consumes it and the activity stays open.
-        if (JZVideoPlayer.b()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -309,7 +309,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePre
         resolutionL.add(new SelectItem("1366x768", "1366x768"));
         resolutionL.add(new SelectItem("1600x1024", "1600x1024"));
         resolutionL.add(new SelectItem("1920x1080", "1920x1080"));
-        resolutionL.add(new SelectItem("2560×1440", "2560×1440"));
+        resolutionL.add(new SelectItem("2560x1440", "2560x1440"));
 
         bitL.add(new SelectItem("500kbs", "500kbs"));
         bitL.add(new SelectItem("1000kbs", "1000kbs"));
@@ -346,10 +346,10 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, IBasePre
                     String outPath = out + File.separator + outName + format;
                     LogUtil.log("------------------", "");
 
-                    // The "x" in the resolution becomes "*" for the command; the bitrate name gets
-                    // "k" appended.
+                    // The "x" in the resolution becomes "*" for the command; the bitrate name loses
+                    // its "kbs" and gets "k" appended.
                     ffmpegHandler.executeSync(
-                            VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %s -s %s -r %s %s", path, bitEn.getName() + "k", resolutionEn.getName().replace("x", "*"), frameRateEn.getName(), outPath), new OnHandleListener() {
+                            VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %s -s %s -r %s %s", path, bitEn.getName().replace("kbs", "") + "k", resolutionEn.getName().replace("x", "*"), frameRateEn.getName(), outPath), new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
                                 }

@@ -10,9 +10,9 @@ import com.seldelix.new_movies_39.utils.SPutils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.util.ToastUtils;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtils;
+import com.viterbi.common.widget.dialog.DialogHelper;
 
 /**
  * Screen for entering a video link by hand; it hands the link to VideoShowActivity rather than
@@ -39,7 +39,7 @@ public class LinkActivity extends BaseActivity<ActivityLinkBinding, BasePresente
                     // Only an exactly empty string is rejected; whitespace or a malformed link
                     // still goes through to the player.
                     if(binding.linkEdit.getText().toString().equals("")){
-                        ToastUtils.show("还没有输入链接");
+                        ToastUtil.show("还没有输入链接");
                     }else{
                         Intent intent = new Intent(mContext, VideoShowActivity.class);
                         intent.putExtra("path",binding.linkEdit.getText().toString());
@@ -50,7 +50,7 @@ public class LinkActivity extends BaseActivity<ActivityLinkBinding, BasePresente
                         startActivity(intent);
                     }
                 }else{
-                    DialogUtils.showConfirmDialog(mContext, "注意", "使用链接播放时要注意链接格式，不可为网页地址链接（无法播放），格式一般为mp4、mkv等视频格式结尾。（如链接失效也无法播放）", new ConfirmDialog.OnConfirmListener() {
+                    DialogHelper.showConfirm(mContext, "注意", "使用链接播放时要注意链接格式，不可为网页地址链接（无法播放），格式一般为mp4、mkv等视频格式结尾。（如链接失效也无法播放）", new ConfirmDialog.OnConfirmListener() {
                         @Override
                         public void confirm() {
                             // Nothing writes false back, so the notice never shows again after the

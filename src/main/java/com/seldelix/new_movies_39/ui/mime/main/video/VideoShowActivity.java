@@ -11,7 +11,7 @@ import cn.jzvd.JZVideoPlayer;
 
 import com.aikanjutv.csjyttkx.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.request.RequestOptions;
 import com.seldelix.new_movies_39.common.App;
 import com.seldelix.new_movies_39.dao.DatabaseManager;
 import com.seldelix.new_movies_39.databinding.ActivityVideoShowBinding;
@@ -37,13 +37,11 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             String name = intent.getStringExtra("name");
             // Here the raw path is handed to the player; the other branch wraps it through
             // App.getHelper first.
-            binding.mJC.K(path,0,name);
+            binding.mJC.setUp(path,0,name);
             Glide.with(mContext)
-                    .u(new f()
-                            .i(0L)
-                            .c())
+                    .setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
                     .load(path)
-                    .into(binding.mJC.a0);
+                    .into(binding.mJC.thumbImageView);
             // A history row is inserted on every open, so reopening the same path adds another
             // row.
             HistoryVideoEntitys entitys = new HistoryVideoEntitys();
@@ -59,14 +57,12 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             Toast.makeText(mContext,"正在加载，请稍等...",Toast.LENGTH_LONG).show();
             String path = intent.getStringExtra("path");
             // The title is fixed, so any "name" extra sent with a link is ignored here.
-            binding.mJC.K(App.getHelper(mContext).j(path), 0, "网络视频");
-            binding.mJC.S();
+            binding.mJC.setUp(App.getHelper(mContext).getProxyUrl(path), 0, "网络视频");
+            binding.mJC.startVideo();
             Glide.with(mContext)
-                    .u(new f()
-                            .i(0L)
-                            .c())
+                    .setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
                     .load(path)
-                    .into(binding.mJC.a0);
+                    .into(binding.mJC.thumbImageView);
             HistoryVideoEntitys entitys = new HistoryVideoEntitys();
             String date = VTBTimeUtils.formatDateTime(new Date(), "yyyy-MM-dd HH:mm:ss");
             entitys.setName(path);
@@ -107,13 +103,13 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         super.onPause();
         // Stops the shared player when the screen leaves the foreground, so sound does not keep
         // going in the background.
-        JZVideoPlayer.F();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
-        // When JZVideoPlayer.b() returns true, the press is used up and the activity stays open.
-        if (JZVideoPlayer.b()) {
+        // When JZVideoPlayer.backPress() returns true, the press is used up and the activity stays open.
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
