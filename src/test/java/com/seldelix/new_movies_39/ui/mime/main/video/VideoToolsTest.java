@@ -37,7 +37,8 @@ public class VideoToolsTest {
     }
 
     @Test
-    public void aPlayedFileIsListedInTheHistoryAndDeletedOnConfirm() {
+    public void aPlayedFileIsListedInTheHistoryAndDeletedOnConfirm() throws Exception {
+        TestSupport.useDataServer();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.tab_two).performClick();
         View tools = main.get().getSupportFragmentManager().findFragmentByTag("tab1").getView();
