@@ -33,32 +33,32 @@ public class ConfirmDialog extends Dialog {
         root.addView(msgView);
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
-        TextView cancel = new TextView(context);
-        cancel.setText("取消");
-        cancel.setPadding(pad, pad / 2, pad, pad / 2);
-        cancel.setOnClickListener(new View.OnClickListener() {
+        buttons.addView(button(context, "取消", pad, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 listener.cancel();
             }
-        });
-        buttons.addView(cancel);
-        TextView ok = new TextView(context);
-        ok.setText("确定");
-        ok.setPadding(pad, pad / 2, pad, pad / 2);
-        ok.setOnClickListener(new View.OnClickListener() {
+        }));
+        buttons.addView(button(context, "确定", pad, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
                 listener.confirm();
             }
-        });
-        buttons.addView(ok);
+        }));
         root.addView(buttons);
         setContentView(root);
         // Closing it with back or a tap outside counts as cancel.
         setOnCancelListener(dialog -> listener.cancel());
+    }
+
+    private static TextView button(Context context, String text, int pad, View.OnClickListener click) {
+        TextView button = new TextView(context);
+        button.setText(text);
+        button.setPadding(pad, pad / 2, pad, pad / 2);
+        button.setOnClickListener(click);
+        return button;
     }
 
     public interface OnConfirmListener {
