@@ -46,9 +46,12 @@ public class VideoToolsTest {
 
         Intent play = new Intent(main.get(), VideoShowActivity.class)
                 .putExtra("index", 1).putExtra("path", "/sdcard/a.mp4").putExtra("name", "a.mp4");
-        Robolectric.buildActivity(VideoShowActivity.class, play).setup();
+        ActivityController<VideoShowActivity> player = Robolectric.buildActivity(VideoShowActivity.class, play).setup();
         assertEquals(2, history().get(0).getType());
         assertEquals("a.mp4", history().get(0).getName());
+        // the user starts the player, then leaves the screen
+        player.get().findViewById(R.id.start).performClick();
+        player.pause().stop().destroy();
 
         main.pause().resume();
         RecyclerView list = tools.findViewById(R.id.tp_rec);
@@ -85,8 +88,10 @@ public class VideoToolsTest {
         go.performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(2, play.getIntExtra("index", 0));
-        Robolectric.buildActivity(VideoShowActivity.class, play).setup();
+        ActivityController<VideoShowActivity> player = Robolectric.buildActivity(VideoShowActivity.class, play).setup();
         assertEquals(1, history().get(0).getType());
         assertEquals("http://127.0.0.1:1/v.mp4", history().get(0).getPath());
+        // a link starts playing at once; the user leaves the screen
+        player.pause().stop().destroy();
     }
 }
