@@ -29,9 +29,17 @@ public class VTBStringUtils {
     }
 
     /**
-     * The formatted command split into its words (the arguments must hold no spaces).
+     * The command template split into its words, each %s word then filled with the next argument,
+     * so that an argument stays one word even when it holds spaces.
      */
     public static String[] getFFmpegCmd(String format, Object... args) {
-        return String.format(format, args).trim().split("\\s+");
+        String[] words = format.trim().split("\\s+");
+        int next = 0;
+        for (int i = 0; i < words.length; i++) {
+            if (words[i].contains("%s")) {
+                words[i] = String.format(words[i], args[next++]);
+            }
+        }
+        return words;
     }
 }

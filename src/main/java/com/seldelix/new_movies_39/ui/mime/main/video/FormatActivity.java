@@ -239,6 +239,8 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
                     binding.tv05.setText(formatEn.getName());
                 }
             });
+        } else if (id == R.id.icback) { //返回
+            finish();
         }
     }
 

@@ -62,8 +62,8 @@ public class FormatActivityTest {
     }
 
     @Test
-    public void probesARealVideoAndConvertsIt() throws Exception {
-        String clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4").getAbsolutePath();
+    public void probesARealVideoConvertsItAndClosesOnBack() throws Exception {
+        String clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "summer trip.mp4").getAbsolutePath();
         run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=15",
                 "-f", "lavfi", "-i", "sine=duration=1", "-pix_fmt", "yuv420p", "-c:v", "libx264", "-c:a", "aac",
                 "-shortest", clip);
@@ -79,7 +79,7 @@ public class FormatActivityTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(clip), video, new byte[0]);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormatActivity.class)
-                .putExtra("videoPath", clip).putExtra("VideoName", "clip.mp4").putExtra("key", "Format");
+                .putExtra("videoPath", clip).putExtra("VideoName", "summer trip.mp4").putExtra("key", "Format");
         activity = Robolectric.buildActivity(FormatActivity.class, intent).setup().get();
         assertEquals("160x120", text(R.id.tv_02));
         assertEquals(String.valueOf(frameRate), text(R.id.tv_03));
@@ -90,17 +90,21 @@ public class FormatActivityTest {
         pick(R.id.con_05, "mkv");
         pick(R.id.con_02, "640x480");
         assertEquals("640x480", text(R.id.tv_02));
-        ((TextView) activity.findViewById(R.id.et_name)).setText("converted");
+        ((TextView) activity.findViewById(R.id.et_name)).setText("my clip");
         activity.findViewById(R.id.con_07).performClick();
         TestSupport.tapInDialog("确定");
         TestSupport.waitFor(activity::isFinishing);
 
-        File out = new File(FileUtil.getBaseFilePath(activity, "examplestudio"), "converted.mkv");
+        File out = new File(FileUtil.getBaseFilePath(activity, "examplestudio"), "my clip.mkv");
         assertTrue(out.isFile());
         Map<String, String> made = probe(out.getPath(), "stream=width,height:format=format_name");
         assertTrue(made.get("format_name").startsWith("matroska"));
         assertEquals("640", made.get("width"));
         assertEquals("480", made.get("height"));
         assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
+
+        activity = Robolectric.buildActivity(FormatActivity.class, intent).setup().get();
+        activity.findViewById(R.id.icback).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
