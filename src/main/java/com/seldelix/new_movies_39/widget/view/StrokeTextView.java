@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class StrokeTextView extends AppCompatTextView {
     private final float strokeWidth;
-    private final int strokeColor = Color.WHITE;
+    private final int strokeColor = Color.BLACK;
 
     public StrokeTextView(Context context) {
         this(context, null);
