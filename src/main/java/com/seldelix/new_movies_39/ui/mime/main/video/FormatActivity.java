@@ -101,17 +101,23 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
         String width = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String height = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         binding.tv02.setText(width + "x" + height);
-        resolutionEn = new SelectItem(width + "x" + height, width + "x" + height);
+        resolutionEn = width == null || height == null ? null : new SelectItem(width + "x" + height, width + "x" + height);
 
         //格式
         binding.tv05.setText(FilePath.substring(FilePath.lastIndexOf(".") + 1));
         formatEn = new SelectItem(binding.tv05.getText().toString(), binding.tv05.getText().toString());
 
-        // Throws if the file reports no bitrate, because Integer.valueOf cannot parse null. The
-        // value is shown in kilobits, e.g. 2500000 becomes "2500kbs".
-        int bit = Integer.valueOf(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        // The value is shown in kilobits, e.g. 2500000 becomes "2500kbs"; a file that reports no
+        // bitrate gets the default below.
+        String bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+        int bit = bitrate == null ? 0 : Integer.valueOf(bitrate);
         binding.tv04.setText(bit / 1000 + "kbs");
-        bitEn = new SelectItem(bit / 1000 + "", bit / 1000 + "");
+        bitEn = bitrate == null ? null : new SelectItem(bit / 1000 + "", bit / 1000 + "");
+        try {
+            media.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
 
         //帧率
@@ -145,11 +151,12 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
             frameRateEn = new SelectItem("25", "25");
         }
         if (resolutionEn == null || StringUtils.isEmpty(resolutionEn.getName())) {
-            // The fallback resolution has name "1280" without the "x" form the list entries use.
-            resolutionEn = new SelectItem("1280", "720");
+            resolutionEn = new SelectItem("1280x720", "1280x720");
+            binding.tv02.setText(resolutionEn.getName());
         }
         if (bitEn == null || StringUtils.isEmpty(bitEn.getName())) {
             bitEn = new SelectItem("500kbs", "500kbs");
+            binding.tv04.setText(bitEn.getName());
         }
         if (formatEn == null || StringUtils.isEmpty(formatEn.getName())) {
             formatEn = new SelectItem("mp4", "mp4");
@@ -196,6 +203,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
                                                 // Re-probing a newly picked file replaces the
                                                 // earlier choices with its own values.
                                                 setWidth(path);
+                                                SetTV();
                                             }
 
                                             @Override
@@ -322,8 +330,8 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
     }
 
     /**
-     * Runs ffmpeg on an io thread and hands the output path, or "" on any failure, to the main
-     * thread.
+     * Runs ffmpeg on an io thread and hands the output path, or "" on any failure (ffmpeg's
+     * result code not 0 included), to the main thread.
      */
     private void startFfmpeg(String path) {
         builder.setTitle("格式播放");
@@ -331,6 +339,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
+                final int[] code = {0};
                 try {
                     String format = "." + formatEn.getName();
                     String out = FileUtil.getBaseFilePath(mContext, "examplestudio");
@@ -359,6 +368,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
                                 @Override
                                 public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     LogUtil.log("--------------------", "onEnd");
+                                    code[0] = resultCode;
                                 }
 
                                 @Override
@@ -379,7 +389,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
                                 public void onMsg(@NonNull String message) {
                                 }
                             });
-                    emitter.onNext(outPath);
+                    emitter.onNext(code[0] == 0 ? outPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string signals failure to the subscriber, which checks for it
@@ -392,13 +402,12 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
             @Override
             public void accept(String result) throws Exception {
                 dialog.dismiss();
-                // The output is copied into the album and the activity closes; the media scan uses
-                // mKey, the "key" extra.
+                // The output is copied into the album, scanned, and the activity closes.
                 if (!StringUtils.isEmpty(result)) {
                     ToastUtil.show("已保存至相册");
                     LogUtil.log("------------------", result);
                     FileUtil.saveVideoToAlbum(mContext, result);
-                    MediaScannerConnection.scanFile(mContext, new String[]{mKey}, null,
+                    MediaScannerConnection.scanFile(mContext, new String[]{result}, null,
                             new MediaScannerConnection.MediaScannerConnectionClient() {
                                 public void onMediaScannerConnected() {
                                 }

@@ -1,6 +1,7 @@
 package com.seldelix.new_movies_39.ui.mime.main.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,5 +107,38 @@ public class FormatActivityTest {
         activity = Robolectric.buildActivity(FormatActivity.class, intent).setup().get();
         activity.findViewById(R.id.icback).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void missingValuesGetDefaultsAndAFailedConversionIsReported() throws Exception {
+        // 161x121: libx264 takes no odd size, so converting at the video's own size fails
+        String odd = new File(RuntimeEnvironment.getApplication().getCacheDir(), "odd.mkv").getAbsolutePath();
+        run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=161x121:rate=15",
+                "-c:v", "mpeg4", odd);
+        // the probe reports the size but no bit rate
+        ShadowMediaMetadataRetriever.addMetadata(odd, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "161");
+        ShadowMediaMetadataRetriever.addMetadata(odd, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "121");
+        activity = Robolectric.buildActivity(FormatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                FormatActivity.class).putExtra("videoPath", odd)).setup().get();
+        assertEquals("500kbs", text(R.id.tv_04));
+        activity.findViewById(R.id.con_07).performClick();
+        TestSupport.tapInDialog("确定");
+        TestSupport.waitFor(() -> "格式播放处理失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        // a copy that the probe reports nothing of: the default size is converted to
+        String bare = new File(odd.replace("odd", "bare")).getAbsolutePath();
+        run("cp", odd, bare);
+        activity = Robolectric.buildActivity(FormatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                FormatActivity.class).putExtra("videoPath", bare)).setup().get();
+        assertEquals("1280x720", text(R.id.tv_02));
+        ((TextView) activity.findViewById(R.id.et_name)).setText("bare");
+        activity.findViewById(R.id.con_07).performClick();
+        TestSupport.tapInDialog("确定");
+        TestSupport.waitFor(activity::isFinishing);
+        Map<String, String> made = probe(new File(FileUtil.getBaseFilePath(activity, "examplestudio"), "bare.mkv").getPath(),
+                "stream=width,height");
+        assertEquals("1280", made.get("width"));
+        assertEquals("720", made.get("height"));
     }
 }
