@@ -110,9 +110,12 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
         // The value is shown in kilobits, e.g. 2500000 becomes "2500kbs"; a file that reports no
         // bitrate gets the default below.
         String bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
-        int bit = bitrate == null ? 0 : Integer.valueOf(bitrate);
-        binding.tv04.setText(bit / 1000 + "kbs");
-        bitEn = bitrate == null ? null : new SelectItem(bit / 1000 + "", bit / 1000 + "");
+        bitEn = null;
+        if (bitrate != null) {
+            int bit = Integer.valueOf(bitrate);
+            binding.tv04.setText(bit / 1000 + "kbs");
+            bitEn = new SelectItem(bit / 1000 + "", bit / 1000 + "");
+        }
         try {
             media.release();
         } catch (IOException e) {

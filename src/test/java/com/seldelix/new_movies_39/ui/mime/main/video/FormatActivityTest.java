@@ -127,7 +127,7 @@ public class FormatActivityTest {
         assertFalse(activity.isFinishing());
 
         // a copy that the probe reports nothing of: the default size is converted to
-        String bare = new File(odd.replace("odd", "bare")).getAbsolutePath();
+        String bare = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bare.mkv").getAbsolutePath();
         run("cp", odd, bare);
         activity = Robolectric.buildActivity(FormatActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 FormatActivity.class).putExtra("videoPath", bare)).setup().get();
