@@ -69,32 +69,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
     static {
-        // Each value here must equal the matching LAYOUT_ constant above, because the switch in
-        // getDataBinder dispatches on these numbers.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custome, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dian_yin, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_format, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guess_movie, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guess_movie_list, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_link, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movies_list, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movies_show, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_show, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customs, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_hisvideo, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_movies, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_movies2, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_movies3, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custome, LAYOUT_ACTIVITYCUSTOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dian_yin, LAYOUT_ACTIVITYDIANYIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_format, LAYOUT_ACTIVITYFORMAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guess_movie, LAYOUT_ACTIVITYGUESSMOVIE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guess_movie_list, LAYOUT_ACTIVITYGUESSMOVIELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_link, LAYOUT_ACTIVITYLINK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movies_list, LAYOUT_ACTIVITYMOVIESLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movies_show, LAYOUT_ACTIVITYMOVIESSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_show, LAYOUT_ACTIVITYVIDEOSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_customs, LAYOUT_ITEMCUSTOMS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_hisvideo, LAYOUT_RECITEMHISVIDEO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_movies, LAYOUT_RECITEMMOVIES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_movies2, LAYOUT_RECITEMMOVIES2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_movies3, LAYOUT_RECITEMMOVIES3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_sy, LAYOUT_RECITEMSY);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Dependent mappers are returned so bindings from the base adapters library and the
         // com.viterbi.common module resolve too; the size of 2 matches the two entries added.
@@ -104,14 +102,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localizedId) {
         // Returns null for an id not in BrIdLookup, since SparseArray.get yields null for a
         // missing key.
         return BrIdLookup.brStrings.get(localizedId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A result of 0 means the layout belongs to another module, so the method falls through to
         // return null and the caller can try the dependency mappers.
@@ -127,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Every case returns a binding or throws, so no case falls through to the next one. An
             // index with no case would reach the final return null.
             switch (localizedLayoutId) {
-                case LAYOUT_ACTIVITYCUSTOME /* 1 */:
+                case LAYOUT_ACTIVITYCUSTOME:
                     // Only the "_0" variant is accepted for each layout; any other tag value, for
                     // example from another configuration of the same layout, throws with the
                     // received tag in the message.
@@ -135,102 +133,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityCustomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_custome is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYDIANYIN /* 2 */:
+                case LAYOUT_ACTIVITYDIANYIN:
                     if ("layout/activity_dian_yin_0".equals(tag)) {
                         return new ActivityDianYinBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_dian_yin is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYFORMAT /* 3 */:
+                case LAYOUT_ACTIVITYFORMAT:
                     if ("layout/activity_format_0".equals(tag)) {
                         return new ActivityFormatBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_format is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYGUESSMOVIE /* 4 */:
+                case LAYOUT_ACTIVITYGUESSMOVIE:
                     if ("layout/activity_guess_movie_0".equals(tag)) {
                         return new ActivityGuessMovieBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_guess_movie is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYGUESSMOVIELIST /* 5 */:
+                case LAYOUT_ACTIVITYGUESSMOVIELIST:
                     if ("layout/activity_guess_movie_list_0".equals(tag)) {
                         return new ActivityGuessMovieListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_guess_movie_list is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYLAUNCHER /* 6 */:
+                case LAYOUT_ACTIVITYLAUNCHER:
                     if ("layout/activity_launcher_0".equals(tag)) {
                         return new ActivityLauncherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYLINK /* 7 */:
+                case LAYOUT_ACTIVITYLINK:
                     if ("layout/activity_link_0".equals(tag)) {
                         return new ActivityLinkBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_link is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYMAIN /* 8 */:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYMOVIESLIST /* 9 */:
+                case LAYOUT_ACTIVITYMOVIESLIST:
                     if ("layout/activity_movies_list_0".equals(tag)) {
                         return new ActivityMoviesListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_movies_list is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYMOVIESSHOW /* 10 */:
+                case LAYOUT_ACTIVITYMOVIESSHOW:
                     if ("layout/activity_movies_show_0".equals(tag)) {
                         return new ActivityMoviesShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_movies_show is invalid. Received: " + tag);
-                case LAYOUT_ACTIVITYVIDEOSHOW /* 11 */:
+                case LAYOUT_ACTIVITYVIDEOSHOW:
                     if ("layout/activity_video_show_0".equals(tag)) {
                         return new ActivityVideoShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_video_show is invalid. Received: " + tag);
-                case LAYOUT_FRAMAINMY /* 12 */:
+                case LAYOUT_FRAMAINMY:
                     if ("layout/fra_main_my_0".equals(tag)) {
                         return new FraMainMyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-                case LAYOUT_FRAMAINONE /* 13 */:
+                case LAYOUT_FRAMAINONE:
                     if ("layout/fra_main_one_0".equals(tag)) {
                         return new FraMainOneBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + tag);
-                case LAYOUT_FRAMAINTHREE /* 14 */:
+                case LAYOUT_FRAMAINTHREE:
                     if ("layout/fra_main_three_0".equals(tag)) {
                         return new FraMainThreeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + tag);
-                case LAYOUT_FRAMAINTWO /* 15 */:
+                case LAYOUT_FRAMAINTWO:
                     if ("layout/fra_main_two_0".equals(tag)) {
                         return new FraMainTwoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + tag);
-                case LAYOUT_ITEMCUSTOMS /* 16 */:
+                case LAYOUT_ITEMCUSTOMS:
                     if ("layout/item_customs_0".equals(tag)) {
                         return new ItemCustomsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_customs is invalid. Received: " + tag);
-                case LAYOUT_RECITEMHISVIDEO /* 17 */:
+                case LAYOUT_RECITEMHISVIDEO:
                     if ("layout/rec_item_hisvideo_0".equals(tag)) {
                         return new RecItemHisvideoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_hisvideo is invalid. Received: " + tag);
-                case LAYOUT_RECITEMMOVIES /* 18 */:
+                case LAYOUT_RECITEMMOVIES:
                     if ("layout/rec_item_movies_0".equals(tag)) {
                         return new RecItemMoviesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_movies is invalid. Received: " + tag);
-                case LAYOUT_RECITEMMOVIES2 /* 19 */:
+                case LAYOUT_RECITEMMOVIES2:
                     if ("layout/rec_item_movies2_0".equals(tag)) {
                         return new RecItemMovies2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_movies2 is invalid. Received: " + tag);
-                case LAYOUT_RECITEMMOVIES3 /* 20 */:
+                case LAYOUT_RECITEMMOVIES3:
                     if ("layout/rec_item_movies3_0".equals(tag)) {
                         return new RecItemMovies3BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_movies3 is invalid. Received: " + tag);
-                case LAYOUT_RECITEMSY /* 21 */:
+                case LAYOUT_RECITEMSY:
                     if ("layout/rec_item_sy_0".equals(tag)) {
                         return new RecItemSyBindingImpl(component, view);
                     }
@@ -241,7 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag or a tag not in LayoutIdLookup gives 0, the same "unknown" value used for
@@ -252,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal.intValue();
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array gives null. None of this module's layouts is a merge layout, so
         // even a known layout with a tagged first view returns null; only a known layout whose
