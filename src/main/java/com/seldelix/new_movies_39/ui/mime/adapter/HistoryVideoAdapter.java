@@ -33,14 +33,14 @@ public class HistoryVideoAdapter extends BaseRecylerAdapter<HistoryVideoEntitys>
         // database that the row showed.
         HistoryVideoEntitys entity = mDatas.get(position);
         holder.setText(R.id.pathName, mDatas.get(position).getName());
-        RoundedImageView img = (RoundedImageView) holder.itemView.findViewById(R.id.pathImg);
+        RoundedImageView img = holder.itemView.findViewById(R.id.pathImg);
         Glide.with(context)
                 .load(mDatas.get(position).getPath())
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(img);
         holder.setText(R.id.pathTime, mDatas.get(position).getTime());
-        ImageView delete = (ImageView) holder.itemView.findViewById(R.id.delete);
+        ImageView delete = holder.itemView.findViewById(R.id.delete);
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

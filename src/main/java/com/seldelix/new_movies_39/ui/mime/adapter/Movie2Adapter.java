@@ -30,7 +30,7 @@ public class Movie2Adapter extends BaseRecylerAdapter<MoviesEntity> {
         MoviesEntity moviesEntity = mDatas.get(position);
         holder.setText(R.id.movieName, moviesEntity.getTitle());
         holder.setText(R.id.movieCon, moviesEntity.getContent());
-        RoundedImageView img = (RoundedImageView) holder.itemView.findViewById(R.id.movieImg);
+        RoundedImageView img = holder.itemView.findViewById(R.id.movieImg);
         // HIGH priority and ALL disk caching keep both the source and the resized images, so
         // rebinding on scroll reuses them.
         Glide.with(context)

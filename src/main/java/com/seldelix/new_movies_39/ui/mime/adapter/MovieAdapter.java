@@ -29,7 +29,7 @@ public class MovieAdapter extends BaseRecylerAdapter<MoviesEntity> {
         // The date shown is always the current day in yyyy-MM-dd format, the same for every row.
         // It is not taken from the entity.
         holder.setText(R.id.movieTime, VTBTimeUtils.formatDateTime(VTBTimeUtils.gainCurrentDate(),"yyyy-MM-dd"));
-        RoundedImageView img = (RoundedImageView) holder.itemView.findViewById(R.id.movieImg);
+        RoundedImageView img = holder.itemView.findViewById(R.id.movieImg);
         Glide.with(context)
                 .load(moviesEntity.getImgUrl())
                 .priority(Priority.HIGH)
