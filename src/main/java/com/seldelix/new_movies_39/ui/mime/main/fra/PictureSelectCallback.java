@@ -14,10 +14,10 @@ class PictureSelectCallback implements PermissionHelper.OnPermissionResult {
         final int maxSelectNum;
         final int type;
 
-        PictureSelectCallback(final TwoMainFragment twoMainFragment, int i, int i2) {
-            this.fragment = twoMainFragment;
-            this.maxSelectNum = i;
-            this.type = i2;
+        PictureSelectCallback(final TwoMainFragment fragment, int maxSelectNum, int type) {
+            this.fragment = fragment;
+            this.maxSelectNum = maxSelectNum;
+            this.type = type;
         }
 
         @Override

@@ -31,7 +31,7 @@ import java.util.List;
  * playback.
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,CommonPresenter> {
-    private HistoryVideoAdapter Videoadapter;
+    private HistoryVideoAdapter videoAdapter;
 
     /**
      * Starts with an empty list, so the observer sees a non-null value before the first database
@@ -101,10 +101,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,CommonPresen
         binding.tpRec.setLayoutManager(manager);
         // A new adapter is built on every resume and bound to the list just set, replacing the
         // previous one.
-        Videoadapter = new HistoryVideoAdapter(mContext, dataList.getValue(), R.layout.rec_item_hisvideo);
-        binding.tpRec.setAdapter(Videoadapter);
+        videoAdapter = new HistoryVideoAdapter(mContext, dataList.getValue(), R.layout.rec_item_hisvideo);
+        binding.tpRec.setAdapter(videoAdapter);
 
-        Videoadapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        videoAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int index, Object item) {
                 HistoryVideoEntitys datasBean = (HistoryVideoEntitys) item;

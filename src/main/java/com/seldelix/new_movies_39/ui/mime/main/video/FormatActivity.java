@@ -83,7 +83,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
     private FFmepgProgressDialog dialog;
     private String mKey;
 
-    private void SetTV() {
+    private void setUpPlayer() {
         binding.mJC.setUp(path, 0, "本地视频");
         Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop()).load(path).into(binding.mJC.thumbImageView);
     }
@@ -95,16 +95,16 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
      * Reads resolution, format, bitrate and frame rate from the file and shows them as the
      * starting choices. Each value that could not be read gets a default.
      */
-    private void setWidth(String FilePath) {
+    private void readVideoInfo(String filePath) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(FilePath);
+        media.setDataSource(filePath);
         String width = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String height = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         binding.tv02.setText(width + "x" + height);
         resolutionEn = width == null || height == null ? null : new SelectItem(width + "x" + height, width + "x" + height);
 
         //格式
-        binding.tv05.setText(FilePath.substring(FilePath.lastIndexOf(".") + 1));
+        binding.tv05.setText(filePath.substring(filePath.lastIndexOf(".") + 1));
         formatEn = new SelectItem(binding.tv05.getText().toString(), binding.tv05.getText().toString());
 
         // The value is shown in kilobits, e.g. 2500000 becomes "2500kbs"; a file that reports no
@@ -129,13 +129,13 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
         // wins.
         int frameRate = 24;
         try {
-            mediaExtractor.setDataSource(FilePath);
+            mediaExtractor.setDataSource(filePath);
             int trackCount = mediaExtractor.getTrackCount();
             for (int p = 0; p < trackCount; p++) {
-                MediaFormat format1 = mediaExtractor.getTrackFormat(p);
-                if (format1.getString(MediaFormat.KEY_MIME).startsWith("video/")) {
-                    if (format1.containsKey(MediaFormat.KEY_FRAME_RATE)) {
-                        frameRate = format1.getInteger(MediaFormat.KEY_FRAME_RATE);
+                MediaFormat trackFormat = mediaExtractor.getTrackFormat(p);
+                if (trackFormat.getString(MediaFormat.KEY_MIME).startsWith("video/")) {
+                    if (trackFormat.containsKey(MediaFormat.KEY_FRAME_RATE)) {
+                        frameRate = trackFormat.getInteger(MediaFormat.KEY_FRAME_RATE);
                     }
                 }
             }
@@ -185,8 +185,8 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
             PermissionHelper.requestPermissions(this, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.OnPermissionResult() {
                         @Override
-                        public void onResult(boolean pz) {
-                            if (pz) {
+                        public void onResult(boolean isAllGranted) {
+                            if (isAllGranted) {
                                 PictureSelector.create(mContext)
                                         .openGallery(SelectMimeType.ofVideo())
                                         .setImageEngine(GlideEngine2.createGlideEngine())
@@ -199,14 +199,13 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
                                             public void onResult(ArrayList<LocalMedia> result) {
                                                 // Only the first pick is used; the selector is
                                                 // limited to one item.
-                                                String retu1 = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                                LogUtil.log("---------------", retu1);
-                                                path = retu1;
+                                                path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                                                LogUtil.log("---------------", path);
                                                 binding.tv01.setText(path);
                                                 // Re-probing a newly picked file replaces the
                                                 // earlier choices with its own values.
-                                                setWidth(path);
-                                                SetTV();
+                                                readVideoInfo(path);
+                                                setUpPlayer();
                                             }
 
                                             @Override
@@ -280,9 +279,9 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
      * Stores the name under "VideoName", while initView reads "videoName"; the keys differ in
      * case.
      */
-    public static void startActivity(Context mContext, String videoName, String KEY_VIDEOS, String key) {
+    public static void startActivity(Context mContext, String videoName, String videoPath, String key) {
         Intent intent = new Intent(mContext, FormatActivity.class);
-        intent.putExtra("videoPath", KEY_VIDEOS);
+        intent.putExtra("videoPath", videoPath);
         intent.putExtra("VideoName", videoName);
         intent.putExtra("key", key);
         mContext.startActivity(intent);
@@ -295,7 +294,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
 
     @Override
     public void initView() {
-        // Built before setWidth runs, so a preset path can be probed and shown right away.
+        // Built before readVideoInfo runs, so a preset path can be probed and shown right away.
         ffmpegHandler = new FFmpegHandler(null);
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = builder.create();
@@ -305,9 +304,9 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
         mKey = getIntent().getStringExtra("key");
         if (!StringUtils.isEmpty(path)) {
             binding.tv01.setText(path);
-            setWidth(path);
+            readVideoInfo(path);
             binding.etName.setHint(path);
-            SetTV();
+            setUpPlayer();
         }
 
         frameRateL.add(new SelectItem("30", "30"));
