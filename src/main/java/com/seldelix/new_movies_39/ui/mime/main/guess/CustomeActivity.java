@@ -95,11 +95,9 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessM
         binding.gq.setText("关卡：" + (current + 1) + "/" + total);
 
         //计算完成度
-        double cu_ = 100 / 1.0;
-        double to_ = total / 1.0;
         // Completion is levels passed out of the total, for example 4 of 20 gives 20.0. A total of
         // 0 divides by zero and gives NaN or infinity, not an exception.
-        double end = (current / 1.0) / to_ * cu_;
+        double end = (double) current / total * 100;
         DecimalFormat df = new DecimalFormat("#0.0");
         String endP = df.format(end);//返回的是String类型的
         binding.tvWc.setText("完成度：" + endP + "%");
